@@ -44,18 +44,18 @@ public class ApiClient {
 
     public static <S> S createService(Class<S> serviceClass) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.c();
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder.create();
         // Building OKHttpClient
         okHttpBuilder = new OkHttpClient.Builder();
         // Setting Timeout
-        okHttpBuilder.f(60L, TimeUnit.SECONDS);
-        okHttpBuilder.d(60L, TimeUnit.SECONDS);
+        okHttpBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        okHttpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
         // Building Retrofit Builder
         retrofitBuilder = new Retrofit.Builder();
         // Retrofit rejects a base URL that does not end in "/", and the relative ApiService paths
         // resolve under "gps/".
-        retrofitBuilder.baseUrl("https://fleet-api.example/gps/");
+        retrofitBuilder.baseUrl(System.getProperty("gps.api.url", "https://fleet-api.example/gps/"));
         // Without this converter Retrofit cannot turn the JSON bodies into ApiResponseModel
         // objects.
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
@@ -63,15 +63,15 @@ public class ApiClient {
         HeaderInterceptor headerInterceptor = new HeaderInterceptor();
         // headerInterceptor is a fresh object and HeaderInterceptor does not override equals, so
         // it matches no earlier instance.
-        if (!okHttpBuilder.e().contains(headerInterceptor)) {
-            okHttpBuilder.a(headerInterceptor);
+        if (!okHttpBuilder.interceptors().contains(headerInterceptor)) {
+            okHttpBuilder.addInterceptor(headerInterceptor);
         }
         // Add logging interceptor
-        if (!okHttpBuilder.e().contains(loggingInterceptor)) {
+        if (!okHttpBuilder.interceptors().contains(loggingInterceptor)) {
             // This interceptor is static and shared by every client built here, so this level
             // applies to all of them; NONE logs nothing.
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
-            okHttpBuilder.a(loggingInterceptor);
+            okHttpBuilder.addInterceptor(loggingInterceptor);
         }
         // Building OKHttpClient along with it Retrofit Builder
         retrofitBuilder.client(okHttpBuilder.build());
@@ -96,13 +96,13 @@ public class ApiClient {
             Request original = chain.request();
             Request.Builder builder = original.newBuilder();
             // Adding general headers
-            builder.a("Accept", "application/json");
+            builder.addHeader("Accept", "application/json");
             // Sign-in requests go without the Authorization header
             if (!original.url().toString().contains("signin")) {
                 // The test is a substring check on the whole URL, so a query value containing
                 // "signin" also skips the header. The token is read again for each request, so a
                 // new token takes effect without rebuilding the client.
-                builder.a("Authorization", AuthUtils.getAuthorizationToken());
+                builder.addHeader("Authorization", AuthUtils.getAuthorizationToken());
             }
             Request request = builder.build();
             // Passes the rebuilt request on, so the response it returns comes from the request

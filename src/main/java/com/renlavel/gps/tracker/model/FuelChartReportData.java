@@ -1,0 +1,9 @@
+package com.renlavel.gps.tracker.model;
+
+/**
+ * Fuel chart report row
+ */
+public class FuelChartReportData {
+    public String date;
+    public double fuel;
+}

@@ -1,0 +1,9 @@
+package com.renlavel.gps.tracker.model;
+
+/**
+ * Day wise travel summary row
+ */
+public class TravelSummaryDayWiseResponseModel {
+    public String date;
+    public double distance;
+}
