@@ -98,10 +98,10 @@ public class ApiClient {
             // Adding general headers
             builder.addHeader("Accept", "application/json");
             // Sign-in requests go without the Authorization header
-            if (!original.url().toString().contains("signin")) {
-                // The test is a substring check on the whole URL, so a query value containing
-                // "signin" also skips the header. The token is read again for each request, so a
-                // new token takes effect without rebuilding the client.
+            if (!original.url().encodedPath().contains("signin")) {
+                // The test looks at the path alone, so a query value containing "signin" keeps the
+                // header. The token is read again for each request, so a new token takes effect
+                // without rebuilding the client.
                 builder.addHeader("Authorization", AuthUtils.getAuthorizationToken());
             }
             Request request = builder.build();

@@ -74,18 +74,24 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void callsCarryAcceptAndTheStoredTokenButSignInNone() throws Exception {
-        send(api.signIn(new LoginRequestData()), "{}");
-        RecordedRequest signIn = server.takeRequest();
-        assertEquals("application/json", signIn.getHeader("Accept"));
-        assertNull(signIn.getHeader("Authorization"));
+    public void callsCarryAcceptAndTheStoredToken() throws Exception {
         send(api.getDriverList(), "[]");
-        assertEquals("Bearer tok", server.takeRequest().getHeader("Authorization"));
+        RecordedRequest first = server.takeRequest();
+        assertEquals("application/json", first.getHeader("Accept"));
+        assertEquals("Bearer tok", first.getHeader("Authorization"));
         AuthUtils.setAuthorizationToken("Bearer tok-new");
         send(api.getMyProfile(), "{}");
         RecordedRequest later = server.takeRequest();
         assertEquals("application/json", later.getHeader("Accept"));
         assertEquals("Bearer tok-new", later.getHeader("Authorization"));
+    }
+
+    @Test
+    public void onlySignInGoesWithoutAuthorizationNotAQueryNamingIt() throws Exception {
+        send(api.signIn(new LoginRequestData()), "{}");
+        assertNull(server.takeRequest().getHeader("Authorization"));
+        send(api.saveTicket("9876543210", "a@b.in", "cannot signin since morning", "LOGIN"), "null");
+        assertEquals("Bearer tok", server.takeRequest().getHeader("Authorization"));
     }
 
     @Test
