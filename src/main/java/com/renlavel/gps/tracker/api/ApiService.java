@@ -394,7 +394,7 @@ public interface ApiService {
      * Get sensor report
      */
     @GET("rest/v3/sensor/report")
-    Call<ApiResponseModel<List<SensorReportData>>> getSensorReport(@Query("ouids") String otuids,
+    Call<ApiResponseModel<List<SensorReportData>>> getSensorReport(@Query("ouids") String ouids,
                                                                   @Query("dateRange") String dateRange,
                                                                   @Query("type") String type);
 
